@@ -1,0 +1,81 @@
+package jar.seasonsores.world.features.ores;
+
+import jar.seasonsores.init.SeasonsOresModBlocks;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Ore feature for the april ore. It runs the inherited vein generation only in the dimensions
+ * listed in generate_dimensions.
+ */
+public class AprilOreFeature extends OreFeature {
+	/**
+	 * These three statics stay null until feature() runs, so read the holders only after that
+	 * call.
+	 */
+	public static AprilOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Builds a new instance and both holders, and returns the instance. Calling it again replaces
+	 * all three statics. It reads APRIL_ORE through get(), so that block entry must be ready
+	 * first.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new AprilOreFeature();
+		// Four targets all become the same april ore state, so whichever matches first gives the
+		// same block. The trailing 1 is the vein size.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("seasons_ores:april_ore", FEATURE,
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
+						((Block) SeasonsOresModBlocks.APRIL_ORE.get()).m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()),
+						((Block) SeasonsOresModBlocks.APRIL_ORE.get()).m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()),
+						((Block) SeasonsOresModBlocks.APRIL_ORE.get()).m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()),
+						((Block) SeasonsOresModBlocks.APRIL_ORE.get()).m_49966_())), 1));
+		// Uses the same id string as the configured feature, so rename both together. Modifiers
+		// apply in list order: a count of 2, a square spread, heights between anchors 1 and 12,
+		// then the biome filter.
+		PLACED_FEATURE = PlacementUtils.m_206509_("seasons_ores:april_ore", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(12)),
+						BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public AprilOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Returning false places nothing outside the listed dimensions.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

@@ -1,0 +1,84 @@
+package jar.seasonsores.world.features.ores;
+
+import jar.seasonsores.init.SeasonsOresModBlocks;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Ore feature for the October ore block. It places only in the levels listed in
+ * generate_dimensions.
+ */
+public class OctoberOreFeature extends OreFeature {
+	/**
+	 * These three statics stay null until feature() runs. Each call replaces all three with a new
+	 * instance and new holders.
+	 */
+	public static OctoberOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new OctoberOreFeature();
+		// All four match tests are replaced by the same default October ore state. The trailing 7
+		// is the vein size. The block supplier is read here, so feature() must not run before it
+		// can return the block.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("seasons_ores:october_ore", FEATURE, new OreConfiguration(List.of(
+				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
+						((Block) SeasonsOresModBlocks.OCTOBER_ORE.get()).m_49966_()),
+				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()),
+						((Block) SeasonsOresModBlocks.OCTOBER_ORE.get()).m_49966_()),
+				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()),
+						((Block) SeasonsOresModBlocks.OCTOBER_ORE.get()).m_49966_()),
+				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()),
+						((Block) SeasonsOresModBlocks.OCTOBER_ORE.get()).m_49966_())), 7));
+		// Eleven attempts per chunk, spread across the chunk square, between anchors 1 and 63.
+		// That is up to 11 veins of size 7 before the biome filter drops any.
+		PLACED_FEATURE = PlacementUtils.m_206509_("seasons_ores:october_ore", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(11), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(63)),
+						BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * Holds a single level key. Any other level gets no vein.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public OctoberOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Returning false reports that nothing was placed, so the OreFeature logic never runs
+		// outside the listed levels.
+		if (!this.generate_dimensions.contains(world.m_6018_().m_46472_())) {
+			return false;
+		}
+		return super.m_142674_(context);
+	}
+}
