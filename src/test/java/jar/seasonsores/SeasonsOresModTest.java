@@ -26,7 +26,7 @@ class SeasonsOresModTest {
 
 	private static final List<Ore> ORES = List.of(new Ore("january_ore", 4, 1, 50, 2), new Ore("february_ore", 3, 1, 50, 2),
 			new Ore("march_ore", 2, 1, 14, 1), new Ore("april_ore", 2, 1, 12, 1), new Ore("may_ore", 1, 1, 10, 1),
-			new Ore("june_ore", 1, 1, 9, 1), new Ore("july_ore", 1, 1, 8, 0), new Ore("august_ore", 1, 1, 7, 0),
+			new Ore("june_ore", 1, 1, 9, 1), new Ore("july_ore", 1, 1, 8, 1), new Ore("august_ore", 1, 1, 7, 1),
 			new Ore("october_ore", 11, 1, 63, 7), new Ore("november_ore", 11, 1, 63, 7),
 			new Ore("december_ore", 11, 1, 63, 7), new Ore("seasons_ore", 11, 1, 63, 7));
 
@@ -51,15 +51,14 @@ class SeasonsOresModTest {
 	}
 
 	@Test
-	void overworldChunkGetsEveryOreOfSizeAboveZeroWithinItsBand() {
+	void overworldChunkGetsEveryOreWithinItsBand() {
 		Map<String, IntSummaryStatistics> ores = Game.placedOres(Game.generate(Level.f_46428_, 42, placed));
 		for (Ore ore : ORES) {
 			IntSummaryStatistics ys = ores.get("seasons_ores:" + ore.name());
-			int reach = Math.max(ore.size() - 1, 0);
-			assertEquals(ore.size() > 0, ys.getCount() > 0, ore.name());
+			int reach = ore.size() - 1;
+			assertTrue(ys.getCount() > 0, ore.name());
 			assertTrue(ys.getCount() <= ore.veins() * ore.size(), ore.name());
-			if (ys.getCount() > 0)
-				assertTrue(ys.getMin() >= ore.low() - reach && ys.getMax() <= ore.high() + reach, ore.name());
+			assertTrue(ys.getMin() >= ore.low() - reach && ys.getMax() <= ore.high() + reach, ore.name());
 		}
 	}
 

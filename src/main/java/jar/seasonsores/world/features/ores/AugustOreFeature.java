@@ -43,13 +43,13 @@ public class AugustOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new AugustOreFeature();
 		// Four targets all become the same august ore state, so whichever matches first gives the
-		// same block. The trailing 0 is the vein size.
+		// same block. The trailing 1 is the vein size.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("seasons_ores:august_ore", FEATURE,
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
 						((Block) SeasonsOresModBlocks.AUGUST_ORE.get()).m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()),
 						((Block) SeasonsOresModBlocks.AUGUST_ORE.get()).m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()),
 						((Block) SeasonsOresModBlocks.AUGUST_ORE.get()).m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()),
-						((Block) SeasonsOresModBlocks.AUGUST_ORE.get()).m_49966_())), 0));
+						((Block) SeasonsOresModBlocks.AUGUST_ORE.get()).m_49966_())), 1));
 		// Uses the same id string as the configured feature, so rename both together. Modifiers
 		// apply in list order: a count of 1, a square spread, heights between anchors 1 and 7,
 		// then the biome filter.

@@ -46,13 +46,13 @@ public class JulyOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new JulyOreFeature();
 		// Four targets all become the same july ore state, so whichever matches first gives the
-		// same block. The trailing 0 is the vein size.
+		// same block. The trailing 1 is the vein size.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("seasons_ores:july_ore", FEATURE,
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
 						((Block) SeasonsOresModBlocks.JULY_ORE.get()).m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()),
 						((Block) SeasonsOresModBlocks.JULY_ORE.get()).m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()),
 						((Block) SeasonsOresModBlocks.JULY_ORE.get()).m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()),
-						((Block) SeasonsOresModBlocks.JULY_ORE.get()).m_49966_())), 0));
+						((Block) SeasonsOresModBlocks.JULY_ORE.get()).m_49966_())), 1));
 		// Uses the same id string as the configured feature, so rename both together. Modifiers
 		// apply in list order: a count of 1, a square spread, heights between anchors 1 and 8,
 		// then the biome filter.
