@@ -11,7 +11,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -46,10 +45,10 @@ public class AugustOreFeature extends OreFeature {
 		// same block. The trailing 1 is the vein size.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("seasons_ores:august_ore", FEATURE,
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-						((Block) SeasonsOresModBlocks.AUGUST_ORE.get()).m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()),
-						((Block) SeasonsOresModBlocks.AUGUST_ORE.get()).m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()),
-						((Block) SeasonsOresModBlocks.AUGUST_ORE.get()).m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()),
-						((Block) SeasonsOresModBlocks.AUGUST_ORE.get()).m_49966_())), 1));
+						SeasonsOresModBlocks.AUGUST_ORE.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()),
+						SeasonsOresModBlocks.AUGUST_ORE.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()),
+						SeasonsOresModBlocks.AUGUST_ORE.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()),
+						SeasonsOresModBlocks.AUGUST_ORE.get().m_49966_())), 1));
 		// Uses the same id string as the configured feature, so rename both together. Modifiers
 		// apply in list order: a count of 1, a square spread, heights between anchors 1 and 7,
 		// then the biome filter.

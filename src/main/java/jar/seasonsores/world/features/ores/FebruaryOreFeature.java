@@ -11,7 +11,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -50,10 +49,10 @@ public class FebruaryOreFeature extends OreFeature {
 		// the same block. The trailing 2 is the vein size.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("seasons_ores:february_ore", FEATURE,
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-						((Block) SeasonsOresModBlocks.FEBRUARY_ORE.get()).m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()),
-						((Block) SeasonsOresModBlocks.FEBRUARY_ORE.get()).m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()),
-						((Block) SeasonsOresModBlocks.FEBRUARY_ORE.get()).m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()),
-						((Block) SeasonsOresModBlocks.FEBRUARY_ORE.get()).m_49966_())), 2));
+						SeasonsOresModBlocks.FEBRUARY_ORE.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()),
+						SeasonsOresModBlocks.FEBRUARY_ORE.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()),
+						SeasonsOresModBlocks.FEBRUARY_ORE.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()),
+						SeasonsOresModBlocks.FEBRUARY_ORE.get().m_49966_())), 2));
 		// Uses the same id string as the configured feature, so rename both together. Modifiers
 		// apply in list order: a count of 3, a square spread, heights between anchors 1 and 50,
 		// then the biome filter.

@@ -11,7 +11,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -46,13 +45,13 @@ public class JuneOreFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("seasons_ores:june_ore", FEATURE,
 				new OreConfiguration(List.of(
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-								((Block) SeasonsOresModBlocks.JUNE_ORE.get()).m_49966_()),
+								SeasonsOresModBlocks.JUNE_ORE.get().m_49966_()),
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()),
-								((Block) SeasonsOresModBlocks.JUNE_ORE.get()).m_49966_()),
+								SeasonsOresModBlocks.JUNE_ORE.get().m_49966_()),
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()),
-								((Block) SeasonsOresModBlocks.JUNE_ORE.get()).m_49966_()),
+								SeasonsOresModBlocks.JUNE_ORE.get().m_49966_()),
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()),
-								((Block) SeasonsOresModBlocks.JUNE_ORE.get()).m_49966_())),
+								SeasonsOresModBlocks.JUNE_ORE.get().m_49966_())),
 						1));
 		// One attempt per chunk, spread across the chunk square, between anchors 1 and 9. The
 		// biome filter runs last.

@@ -11,7 +11,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -47,13 +46,13 @@ public class NovemberOreFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("seasons_ores:november_ore", FEATURE,
 				new OreConfiguration(List.of(
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-								((Block) SeasonsOresModBlocks.NOVEMBER_ORE.get()).m_49966_()),
+								SeasonsOresModBlocks.NOVEMBER_ORE.get().m_49966_()),
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()),
-								((Block) SeasonsOresModBlocks.NOVEMBER_ORE.get()).m_49966_()),
+								SeasonsOresModBlocks.NOVEMBER_ORE.get().m_49966_()),
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()),
-								((Block) SeasonsOresModBlocks.NOVEMBER_ORE.get()).m_49966_()),
+								SeasonsOresModBlocks.NOVEMBER_ORE.get().m_49966_()),
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()),
-								((Block) SeasonsOresModBlocks.NOVEMBER_ORE.get()).m_49966_())),
+								SeasonsOresModBlocks.NOVEMBER_ORE.get().m_49966_())),
 						7));
 		// Eleven attempts per chunk, spread across the chunk square, between anchors 1 and 63.
 		// That is up to 11 veins of size 7 before the biome filter drops any.
